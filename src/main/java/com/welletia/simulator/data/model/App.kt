@@ -1,0 +1,10 @@
+package com.welletia.simulator.data.model
+
+import android.graphics.drawable.Drawable
+import java.io.Serializable
+
+/**
+ * icon has no default, so every App needs one.
+ */
+data class App (var appname: String = "", var packageName: String = "", var versionName: String = "", var versionCode: Int = 0, var icon: Drawable):
+    Serializable
