@@ -19,8 +19,7 @@ class AppInterceptor @Inject constructor(var appSharedSource: AppSharedSource): 
         // A request with a No-Authentication header, or sent while no token is stored, gets no
         // Authorization header; the marker header is still sent.
         if (original.header("No-Authentication") == null && appSharedSource.getToken().isNotEmpty()){
-            val tokenKey = "Bearer ${appSharedSource.getToken()}"
-            requestBuilder.addHeader("Authorization", tokenKey)
+            requestBuilder.addHeader("Authorization", "Bearer ${appSharedSource.getToken()}")
         }
 
         return chain.proceed(requestBuilder.build())
